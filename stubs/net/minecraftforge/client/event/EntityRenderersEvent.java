@@ -1,0 +1,34 @@
+// Stand-in for Forge's EntityRenderersEvent: the mod-bus events where a mod registers layers and renderers.
+package net.minecraftforge.client.event;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.fml.event.IModBusEvent;
+
+public abstract class EntityRenderersEvent extends Event implements IModBusEvent {
+    public static class RegisterLayerDefinitions extends EntityRenderersEvent {
+        public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
+
+        public void registerLayerDefinition(ModelLayerLocation location, Supplier<LayerDefinition> supplier) {
+            layers.put(location, supplier);
+        }
+    }
+
+    public static class RegisterRenderers extends EntityRenderersEvent {
+        public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
+
+        public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
+            renderers.put(type, provider);
+        }
+    }
+
+    public static class AddLayers extends EntityRenderersEvent {
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Forge's RegistryObject: a registered entry, present once its registry event has run.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> implements Supplier<T> {
+    private final ResourceLocation id;
+    private T value;
+
+    RegistryObject(ResourceLocation id) { this.id = id; }
+
+    public ResourceLocation getId() { return id; }
+    public boolean isPresent() { return value != null; }
+
+    @Override public T get() {
+        if (value == null) throw new NullPointerException("Registry Object not present: " + id);
+        return value;
+    }
+
+    void set(T value) { this.value = value; }
+}
