@@ -33,7 +33,7 @@ public class Minecraft {
             try {
                 mc.renderers.put(type, provider.m_174009_(context));
             } catch (RuntimeException e) {
-                throw new IllegalStateException("Failed to create model for " + type, e);
+                throw new IllegalStateException("Failed to create model for " + type.m_20675_(), e);
             }
         });
         modBus.post(new EntityRenderersEvent.AddLayers());

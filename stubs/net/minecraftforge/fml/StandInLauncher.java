@@ -1,8 +1,9 @@
 // Stand-in for Forge's mod loading, and the start command. load() does Forge's part: it reads
 // META-INF/mods.toml, constructs the @Mod class of that mod id with a fresh mod event bus, fires the
 // registry events (blocks, entity types, items, then the rest), the attribute event and, on the client,
-// the client's setup. main prints each registry's entries of the mod and its creative tab's items;
-// with --data <dir> it runs the data generators into that folder instead, as runData does.
+// the client's setup. main loads it as the client (or, with --server, as a dedicated server) and prints
+// each registry's entries of the mod, its creative tab's items and, on the client, the renderer built for
+// each entity type; with --data <dir> it runs the data generators into that folder, as runData does.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -85,7 +86,8 @@ public class StandInLauncher {
             System.out.println("Data written to " + args[1]);
             return;
         }
-        load(Dist.CLIENT);
+        boolean server = args.length == 1 && args[0].equals("--server");
+        load(server ? Dist.DEDICATED_SERVER : Dist.CLIENT);
         for (ResourceKey<? extends Registry<?>> key : REGISTRIES) {
             System.out.println(key.m_135782_() + ":");
             registry(key).entries().keySet().stream().filter(id -> id.m_135827_().equals(modId)).forEach(id -> System.out.println("  " + id));
@@ -94,5 +96,8 @@ public class StandInLauncher {
             System.out.println("creative tab " + ((CreativeModeTab) tab).m_40786_().getString() + ":");
             ((CreativeModeTab) tab).displayItems().forEach(stack -> System.out.println("  " + stack.m_41720_()));
         }
+        if (server) return;
+        System.out.println("renderers:");
+        Minecraft.m_91087_().renderers.forEach((type, renderer) -> System.out.println("  " + type.m_20675_() + " -> " + renderer.getClass().getSimpleName()));
     }
 }

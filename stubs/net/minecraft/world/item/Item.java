@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Item, with the Forge item hooks the mod overrides: stack size, durability,
-// food, rarity, using (eating takes its use duration), repair and tooltips.
+// food, rarity, using (eating takes its use duration), repair and tooltips. On the client, as Forge does,
+// it keeps the render properties its initializeClient hands over.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -21,7 +22,9 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
@@ -30,6 +33,7 @@ public class Item implements ItemLike {
     private final FoodProperties food;
     private final Rarity rarity;
     private final boolean fireResistant;
+    private Object renderProperties;
 
     public Item(Properties properties) {
         maxStackSize = properties.maxStackSize;
@@ -37,6 +41,7 @@ public class Item implements ItemLike {
         food = properties.food;
         rarity = properties.rarity;
         fireResistant = properties.fireResistant;
+        if (FMLEnvironment.dist == Dist.CLIENT) initializeClient(p -> renderProperties = p);
     }
 
     public static Item byBlock(Block block) { return BY_BLOCK.get(block); }
@@ -77,6 +82,7 @@ public class Item implements ItemLike {
     public boolean canElytraFly(ItemStack stack, LivingEntity entity) { return false; }
     public boolean elytraFlightTick(ItemStack stack, LivingEntity entity, int flightTicks) { return false; }
     public void initializeClient(Consumer<IClientItemExtensions> consumer) {}
+    public Object getRenderPropertiesInternal() { return renderProperties; }
     public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
 
     @Override public String toString() { return String.valueOf(ForgeRegistries.ITEMS.getKey(this)); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobRenderer: a renderer holding the mob's model; nothing is drawn.
+// Stand-in for Minecraft's MobRenderer: a renderer holding the mob's model (m_7200_ hands it out); nothing is drawn.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -13,6 +13,8 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
         this.f_115290_ = model;
         this.f_114477_ = shadowRadius;
     }
+
+    public M m_7200_() { return f_115290_; }
 
     protected void m_7546_(T entity, PoseStack poseStack, float partialTick) {
     }

@@ -1,8 +1,9 @@
-// Stand-in for Minecraft's RandomStrollGoal: now and then walks to a random spot nearby.
+// Stand-in for Minecraft's RandomStrollGoal: now and then walks to a random spot nearby on the ground.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.phys.Vec3;
 
@@ -25,9 +26,15 @@ public class RandomStrollGoal extends Goal {
         return wanted != null;
     }
 
+    /** A free spot up to 10 blocks away standing on a solid block at most 7 below the mob, as a stroll goes on foot; or none. */
     protected Vec3 m_7037_() {
-        return f_25725_.m_20182_().m_82520_(f_25725_.m_217043_().m_188503_(21) - 10, 0, f_25725_.m_217043_().m_188503_(21) - 10);
+        BlockPos pos = f_25725_.m_20183_().m_7918_(f_25725_.m_217043_().m_188503_(21) - 10, 0, f_25725_.m_217043_().m_188503_(21) - 10);
+        for (int i = 0; i <= 7; i++, pos = pos.m_7495_())
+            if (free(pos) && !free(pos.m_7495_())) return Vec3.m_82514_(pos, 0);
+        return null;
     }
+
+    private boolean free(BlockPos pos) { return f_25725_.m_9236_().m_8055_(pos).m_60812_(f_25725_.m_9236_(), pos).m_83281_(); }
 
     @Override public boolean m_8045_() { return !f_25725_.m_21573_().m_26571_(); }
     @Override public void m_8056_() { f_25725_.m_21573_().m_26519_(wanted.f_82479_, wanted.f_82480_, wanted.f_82481_, f_25729_); }

@@ -10,8 +10,8 @@ import net.minecraft.resources.ResourceLocation;
 public class Stag_Beetle_Renderer extends MobRenderer<Stag_Beetle, Stag_Beetle_Model<Stag_Beetle>> {
     public static final ResourceLocation TEXTURE = new ResourceLocation("arthropocolypse", "textures/entity/stag_beetle.png");
     public Stag_Beetle_Renderer(EntityRendererProvider.Context context) {
-        // 0.4 is the shadow radius.
-        super(context, new Stag_Beetle_Model<>(context.m_174023_(Stag_Beetle_Model.LAYER_LOCATION)), 0.4F);
+        // 0.5 is the shadow radius.
+        super(context, new Stag_Beetle_Model<>(context.m_174023_(Stag_Beetle_Model.LAYER_LOCATION)), 0.5F);
     }
 
     @Override
