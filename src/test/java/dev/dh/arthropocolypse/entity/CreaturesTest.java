@@ -67,10 +67,10 @@ class CreaturesTest {
         }
     }
 
-    private static int tickUntil(Level level, int max, BooleanSupplier done) {
+    private static void tickUntil(Level level, int max, BooleanSupplier done) {
         for (int t = 1; t <= max; t++) {
             level.tick();
-            if (done.getAsBoolean()) return t;
+            if (done.getAsBoolean()) return;
         }
         throw new AssertionError("not within " + max + " ticks");
     }
@@ -147,7 +147,7 @@ class CreaturesTest {
     }
 
     /** Runs the fight on the server while the client copy learns of ATTACKING each tick, as the synced data would tell it. */
-    private static void fight(ServerLevel level, Player player, Level client, Mob shown, BooleanSupplier attacking, Consumer<Boolean> tell, AnimationState attack, float damage) {
+    private static void fight(ServerLevel level, Player player, Level client, BooleanSupplier attacking, Consumer<Boolean> tell, AnimationState attack, float damage) {
         boolean attacked = false;
         for (int t = 0; player.m_21223_() == 20; t++) {
             assertTrue(t < 400, "no hit in 400 ticks");
@@ -176,7 +176,7 @@ class CreaturesTest {
         Soldier_Ant shown = spawn(client, APEntityInit.SOLDIER_ANT.get(), 0.5, 1, 0.5);
         level.tick();
         ant.m_6469_(level.damageSources().m_269075_(player), 1);
-        fight(level, player, client, shown, ant::isAttacking, shown::setAttacking, shown.attackAnimationState, 6);
+        fight(level, player, client, ant::isAttacking, shown::setAttacking, shown.attackAnimationState, 6);
         assertTrue(shown.idleAnimationState.isStarted());
     }
 
@@ -214,7 +214,7 @@ class CreaturesTest {
         Level client = floor(new Level(true));
         Behemoth_Desert_Scorpion shown = spawn(client, APEntityInit.BEHEMOTH_DESERT_SCORPION.get(), 0.5, 1, 0.5);
         tickUntil(level, 200, () -> scorpion.m_5448_() == player);
-        fight(level, player, client, shown, scorpion::isAttacking, shown::setAttacking, shown.attackAnimationState, 12);
+        fight(level, player, client, scorpion::isAttacking, shown::setAttacking, shown.attackAnimationState, 12);
         assertTrue(shown.idleAnimationState.isStarted());
     }
 
