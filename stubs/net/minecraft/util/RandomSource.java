@@ -15,5 +15,4 @@ public class RandomSource {
     public int m_188503_(int bound) { return random.nextInt(bound); }
     public double m_188583_() { return random.nextGaussian(); }
     public double m_188500_() { return random.nextDouble(); }
-    public boolean m_188499_() { return random.nextBoolean(); }
 }

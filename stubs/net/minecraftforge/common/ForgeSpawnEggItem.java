@@ -20,8 +20,6 @@ public class ForgeSpawnEggItem extends Item {
         this.type = type;
     }
 
-    public EntityType<?> m_43228_() { return type.get(); }
-
     @Override public InteractionResult m_6225_(UseOnContext context) {
         if (context.m_43725_().f_46443_) return InteractionResult.SUCCESS;
         BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());

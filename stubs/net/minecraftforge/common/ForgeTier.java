@@ -30,5 +30,4 @@ public class ForgeTier implements Tier {
     @Override public int m_6604_() { return level; }
     @Override public int m_6601_() { return enchantmentValue; }
     @Override public Ingredient m_6282_() { return repairIngredient.get(); }
-    public TagKey<Block> getTag() { return tag; }
 }

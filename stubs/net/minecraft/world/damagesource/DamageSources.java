@@ -8,5 +8,4 @@ public class DamageSources {
     public DamageSource m_269333_(LivingEntity mob) { return new DamageSource("mob", mob); }
     public DamageSource m_269075_(Player player) { return new DamageSource("player", player); }
     public DamageSource m_268989_() { return new DamageSource("fall", null); }
-    public DamageSource m_269425_() { return new DamageSource("magic", null); }
 }

@@ -59,7 +59,6 @@ public abstract class Entity {
     public double m_20185_() { return position.f_82479_; }
     public double m_20186_() { return position.f_82480_; }
     public double m_20189_() { return position.f_82481_; }
-    public Vec3 m_20182_() { return position; }
     public float m_20205_() { return type.width(); }
     public double m_20188_() { return m_20186_() + type.height() * 0.85; }
     public double m_20187_() { return m_20186_() + type.height() * f_19796_.m_188500_(); }
@@ -79,7 +78,6 @@ public abstract class Entity {
     public void m_20256_(Vec3 motion) { deltaMovement = motion; }
     public void m_20334_(double x, double y, double z) { deltaMovement = new Vec3(x, y, z); }
     public boolean m_20096_() { return onGround; }
-    public void m_6853_(boolean onGround) { this.onGround = onGround; }
 
     public float m_146908_() { return yRot; }
     public void m_146922_(float yRot) { this.yRot = yRot; }
@@ -156,7 +154,6 @@ public abstract class Entity {
 
     public void m_142687_(RemovalReason reason) { removalReason = reason; }
     public boolean m_213877_() { return removalReason != null; }
-    public RemovalReason m_146911_() { return removalReason; }
     public boolean m_6084_() { return !m_213877_(); }
 
     public boolean m_20069_() { return false; } // the stand-in world holds no fluids

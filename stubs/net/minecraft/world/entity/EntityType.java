@@ -33,7 +33,6 @@ public class EntityType<T extends Entity> {
         return "entity." + id.m_135827_() + "." + id.m_135815_();
     }
 
-    public MobCategory m_20674_() { return category; }
     public float width() { return width; }
     public float height() { return height; }
     /** In chunks, as the game counts it. */

@@ -143,7 +143,6 @@ public abstract class LivingEntity extends Entity {
 
     public void m_6862_(boolean jumping) { f_20899_ = jumping; }
     public void m_7910_(float speed) { this.speed = speed; }
-    public float m_6113_() { return speed; }
     public boolean m_6147_() { return false; }
 
     @Override public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
@@ -268,7 +267,6 @@ public abstract class LivingEntity extends Entity {
     }
 
     public boolean m_21255_() { return fallFlying; }
-    public int m_21256_() { return fallFlyTicks; }
     public void startFallFlying() { fallFlying = true; }
 
     /** Each flying tick asks the chest item whether it can still fly, and lets it tick. */

@@ -59,7 +59,6 @@ public abstract class Mob extends LivingEntity {
     public JumpControl m_21569_() { return f_21343_; }
     public RandomSource m_217043_() { return f_19796_; }
     public void m_21561_(boolean aggressive) { this.aggressive = aggressive; }
-    public boolean m_5912_() { return aggressive; }
     public boolean m_21691_() { return !f_21344_.m_26571_(); }
     public boolean m_21444_(BlockPos pos) { return true; } // the stand-in never restricts a mob to an area
 

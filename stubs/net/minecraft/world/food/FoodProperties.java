@@ -25,7 +25,6 @@ public class FoodProperties {
 
     public int m_38744_() { return nutrition; }
     public float m_38745_() { return saturationModifier; }
-    public boolean m_38746_() { return meat; }
     public boolean m_38747_() { return canAlwaysEat; }
     public boolean m_38748_() { return fastFood; }
     public List<PossibleEffect> effects() { return effects; }

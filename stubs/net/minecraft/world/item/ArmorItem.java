@@ -19,8 +19,6 @@ public class ArmorItem extends Item implements Equipable {
     }
 
     public ArmorMaterial m_40401_() { return f_40377_; }
-    public ArmorItem.Type m_266204_() { return f_265916_; }
-    public int m_40404_() { return f_40377_.m_7366_(f_265916_); }
     @Override public EquipmentSlot m_40402_() { return f_265916_.m_266308_(); }
 
     @Override public boolean m_6832_(ItemStack toRepair, ItemStack repair) { return f_40377_.m_6230_().test(repair); }

@@ -12,7 +12,5 @@ public class BlockItem extends Item {
         registerBlockItem(block, this);
     }
 
-    public Block m_40614_() { return block; }
-
     @Override public String m_5524_() { return block.m_7705_(); }
 }

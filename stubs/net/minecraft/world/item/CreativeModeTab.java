@@ -22,7 +22,6 @@ public class CreativeModeTab {
     public static Builder m_257815_() { return new Builder(); }
 
     public Component m_40786_() { return title; }
-    public ItemStack m_40787_() { return icon.get(); }
 
     /** What the tab shows, in the order its generator hands them over. */
     public List<ItemStack> displayItems() {

@@ -54,12 +54,8 @@ public class Item implements ItemLike {
         return "item." + id.m_135827_() + "." + id.m_135815_();
     }
 
-    public int m_41459_() { return maxStackSize; }
     public int m_41462_() { return maxDamage; }
-    public boolean m_41475_() { return fireResistant; }
-    public Rarity m_41460_(ItemStack stack) { return rarity; }
     public FoodProperties m_41473_() { return food; }
-    public boolean m_41472_() { return food != null; }
 
     public boolean m_6832_(ItemStack toRepair, ItemStack repair) { return false; }
     public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {}

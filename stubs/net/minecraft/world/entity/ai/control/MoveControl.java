@@ -21,8 +21,6 @@ public class MoveControl {
         moving = true;
     }
 
-    public boolean m_24995_() { return moving; }
-
     public void m_8126_() {
         if (!moving) {
             mob.f_20902_ = 0;
