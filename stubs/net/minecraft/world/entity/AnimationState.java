@@ -11,7 +11,7 @@ public class AnimationState {
         accumulatedTime = 0;
     }
 
-    public void m_246184_(int tick) { if (!isStarted()) m_216977_(tick); }
+    public void m_216982_(int tick) { if (!isStarted()) m_216977_(tick); }
     public void m_216973_() { lastTime = Long.MAX_VALUE; }
 
     public boolean isStarted() { return lastTime != Long.MAX_VALUE; }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's LivingEntity: health and attributes from its type's supplier, effects that
 // run out, hurt and death (die once, then tickDeath every tick until removed), jumping, walking and
-// climbing under gravity, fall damage, equipment, eating and elytra flight.
+// climbing under gravity, fall damage, armor that absorbs hits, equipment, eating and elytra flight.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -25,6 +25,7 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -164,11 +165,24 @@ public abstract class LivingEntity extends Entity {
             f_20888_ = player;
             f_20889_ = 100;
         }
-        m_21153_(health - amount);
+        m_21153_(health - afterArmor(source, amount));
         f_20916_ = 10;
         m_9236_().m_7605_(this, (byte) 2);
         if (m_21224_()) m_6667_(source);
         return true;
+    }
+
+    /** The armor attribute and worn armor absorb part of a hit by the game's formula; a fall goes through. */
+    private float afterArmor(DamageSource source, float amount) {
+        if (source.type().equals("fall")) return amount;
+        float armor = (float) Math.floor(m_21133_(Attributes.f_22284_)), toughness = 0;
+        for (EquipmentSlot slot : EquipmentSlot.values())
+            if (m_6844_(slot).m_41720_() instanceof ArmorItem item && item.m_40402_() == slot) {
+                armor += item.m_40404_();
+                toughness += item.m_40405_();
+            }
+        float absorbed = Math.max(armor * 0.2F, Math.min(armor - amount / (2.0F + toughness / 4.0F), 20.0F));
+        return amount * (1.0F - absorbed / 25.0F);
     }
 
     public void m_6667_(DamageSource source) {

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's ArmorItem: armor of a material for one slot, its durability from the
-// material, repaired with the material's ingredient, put on by using it.
+// Stand-in for Minecraft's ArmorItem: armor of a material for one slot, its durability, defense and
+// toughness from the material, repaired with the material's ingredient, put on by using it.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;
@@ -11,14 +11,20 @@ import net.minecraft.world.level.Level;
 public class ArmorItem extends Item implements Equipable {
     protected final ArmorItem.Type f_265916_;
     protected final ArmorMaterial f_40377_;
+    private final int defense;
+    private final float toughness;
 
     public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
         super(properties.m_41499_(material.m_266425_(type)));
         f_40377_ = material;
         f_265916_ = type;
+        defense = material.m_7366_(type);
+        toughness = material.m_6651_();
     }
 
     public ArmorMaterial m_40401_() { return f_40377_; }
+    public int m_40404_() { return defense; }
+    public float m_40405_() { return toughness; }
     @Override public EquipmentSlot m_40402_() { return f_265916_.m_266308_(); }
 
     @Override public boolean m_6832_(ItemStack toRepair, ItemStack repair) { return f_40377_.m_6230_().test(repair); }

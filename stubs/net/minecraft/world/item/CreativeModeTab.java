@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: a titled tab whose items its display generator lists.
+// Stand-in for Minecraft's CreativeModeTab (with Forge's builder()): a titled tab whose items its display generator lists.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ public class CreativeModeTab {
         generator = b.generator;
     }
 
-    public static Builder m_257815_() { return new Builder(); }
+    public static Builder builder() { return new Builder(); }
 
     public Component m_40786_() { return title; }
 

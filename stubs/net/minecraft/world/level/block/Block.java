@@ -21,7 +21,7 @@ public class Block extends BlockBehaviour implements ItemLike {
         StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
         m_7926_(builder);
         f_49792_ = builder.build();
-        m_49959_(f_49792_.m_61056_().get(0));
+        m_49959_(f_49792_.m_61090_());
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {}

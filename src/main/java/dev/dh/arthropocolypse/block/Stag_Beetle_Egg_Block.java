@@ -4,6 +4,7 @@ import dev.dh.arthropocolypse.entity.Stag_Beetle;
 import dev.dh.arthropocolypse.init.APEntityInit;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.BlockGetter;
@@ -16,12 +17,13 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * The egg a stag beetle lays. It keeps a facing, and on a random tick now and then hatches into a
- * baby stag beetle.
+ * The egg a stag beetle lays. It keeps a facing, up by default so that a laid egg stands upright,
+ * and on a random tick now and then hatches into a baby stag beetle.
  */
 public class Stag_Beetle_Egg_Block extends Block {
     public static final DirectionProperty FACING = BlockStateProperties.f_61372_;
@@ -29,6 +31,7 @@ public class Stag_Beetle_Egg_Block extends Block {
 
     public Stag_Beetle_Egg_Block(BlockBehaviour.Properties properties) {
         super(properties);
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.UP));
     }
 
     @Override
@@ -37,7 +40,7 @@ public class Stag_Beetle_Egg_Block extends Block {
     }
 
     @Override
-    public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos) {
+    public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
         return SHAPE;
     }
 

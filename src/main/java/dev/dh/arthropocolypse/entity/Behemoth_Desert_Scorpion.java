@@ -81,7 +81,7 @@ public class Behemoth_Desert_Scorpion extends ClimbableEntity {
         }
 
         if (this.isAttacking()) {
-            this.attackAnimationState.m_246184_(this.f_19797_);
+            this.attackAnimationState.m_216982_(this.f_19797_);
         } else {
             this.attackAnimationState.m_216973_();
         }

@@ -69,7 +69,7 @@ public class Ice_Crawler extends ClimbableEntity {
         // The hurt time is set when the client learns of a hit, so the flinch starts once per hit
         // and ends with it.
         if (this.f_20916_ > 0) {
-            this.hurtAnimationState.m_246184_(this.f_19797_);
+            this.hurtAnimationState.m_216982_(this.f_19797_);
         } else {
             this.hurtAnimationState.m_216973_();
         }

@@ -58,8 +58,8 @@ public class Prairie_Grasshopper extends ClimbableEntity {
 
     private void setUpAnimationStates() {
         if (this.idleAnimationTimeOut <= 0) {
-            // The idle animation restarts every 41 ticks.
-            this.idleAnimationTimeOut = 40;
+            // The idle animation restarts every 61 ticks, after its 3-second clip.
+            this.idleAnimationTimeOut = 60;
             this.idleAnimationState.m_216977_(this.f_19797_);
         } else {
             --this.idleAnimationTimeOut;

@@ -55,7 +55,7 @@ public class Soldier_Ant extends Worker_Ant {
         // synced flag.
         if (this.m_9236_().f_46443_) {
             if (this.isAttacking()) {
-                this.attackAnimationState.m_246184_(this.f_19797_);
+                this.attackAnimationState.m_216982_(this.f_19797_);
             } else {
                 this.attackAnimationState.m_216973_();
             }

@@ -20,7 +20,7 @@ public class APCreativeTabInit {
     private static final List<RegistryObject<? extends Item>> TAB_ITEMS = new ArrayList<>();
 
     public static final RegistryObject<CreativeModeTab> ARTHROPOCOLYPSE_TAB = CREATIVE_MODE_TABS.register("arthropocolypse_tab",
-            () -> CreativeModeTab.m_257815_()
+            () -> CreativeModeTab.builder()
                     .m_257941_(Component.m_237115_("itemGroup.arthropocolypse"))
                     .m_257737_(() -> new ItemStack(APItemInit.GILDED_SCALE.get()))
                     // The items are read only when the tab is shown, after the item registry is filled.

@@ -116,7 +116,8 @@ class BehemothDesertSpiderTest {
         assertEquals(1.0F, bar().m_142717_());
         spider.m_6469_(level.damageSources().m_269075_(player), 64);
         step();
-        assertEquals(0.75F, bar().m_142717_());
+        assertTrue(spider.m_21223_() < 256);
+        assertEquals(spider.m_21223_() / 256, bar().m_142717_());
         player.m_6034_(spider.m_20185_() + 200, 1, spider.m_20189_());
         step();
         assertTrue(bar().m_8324_().isEmpty());

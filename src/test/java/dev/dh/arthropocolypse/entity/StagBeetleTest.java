@@ -177,6 +177,7 @@ class StagBeetleTest {
             assertFalse(beetle.isLayingEgg());
             BlockState egg = level.m_8055_(new BlockPos(far, 1, 0));
             assertTrue(egg.m_60713_(APBlockInit.STAG_BEETLE_EGG.get()));
+            assertEquals(Direction.UP, egg.m_61143_(BlockStateProperties.f_61372_), "a laid egg stands upright");
         }
     }
 

@@ -120,6 +120,16 @@ class ItemsTest {
     }
 
     @Test
+    void fullBeetleSetTakesLessOfAHit() {
+        ServerPlayer bare = player(1), armored = player(1);
+        wear(armored, APItemInit.BEETLE_BOOTS.get(), APItemInit.BEETLE_LEGGINGS.get(), APItemInit.BEETLE_CHESTPLATE.get(), APItemInit.BEETLE_HELMET.get());
+        for (ServerPlayer p : List.of(bare, armored)) p.m_6469_(level.damageSources().m_269075_(new ServerPlayer(level)), 10);
+        assertEquals(10, 20 - bare.m_21223_());
+        float lost = 20 - armored.m_21223_();
+        assertTrue(lost > 0 && lost < 10, "lost " + lost);
+    }
+
+    @Test
     void gildedScaleElytraIsWornAndFlies() {
         ServerPlayer p = player(200);
         ItemStack elytra = new ItemStack(APItemInit.GILDED_SCALE_ELYTRA.get());

@@ -8,6 +8,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class BlockState {
@@ -38,7 +39,7 @@ public class BlockState {
     Map<Property<?>, Comparable<?>> values() { return values; }
     public Map<Property<?>, Comparable<?>> m_61148_() { return values; }
 
-    public VoxelShape m_60812_(BlockGetter level, BlockPos pos) { return block.m_5939_(this, level, pos); }
+    public VoxelShape m_60812_(BlockGetter level, BlockPos pos) { return block.m_5939_(this, level, pos, CollisionContext.m_82749_()); }
 
     public boolean m_60823_() { return block.m_6724_(this); }
 

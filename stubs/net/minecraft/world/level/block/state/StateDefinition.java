@@ -14,6 +14,7 @@ public class StateDefinition<O, S> {
 
     private StateDefinition(List<S> states) { this.states = states; }
 
+    public S m_61090_() { return states.get(0); }
     public List<S> m_61056_() { return states; }
 
     @SuppressWarnings("unchecked")
