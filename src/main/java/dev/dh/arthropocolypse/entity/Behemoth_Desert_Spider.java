@@ -579,7 +579,7 @@ public class Behemoth_Desert_Spider extends ClimbableEntity {
 
         public void m_8056_() {
             if(this.monster.m_5448_()!=null&&this.monster.m_20280_(this.monster.m_5448_())<30d){
-                this.monster.m_21573_().m_5624_(monster,moveSpeed);
+                this.path = this.monster.m_21573_().m_6570_(this.monster.m_5448_(), 0);
             }
             this.monster.m_21573_().m_26536_(this.path, this.moveSpeed);
             this.monster.m_21561_(true);

@@ -77,7 +77,11 @@ public class Field_Cricket extends ClimbableEntity {
         }
         else if(jumpDelay-- <= 0 && m_20096_()){
             m_21569_().m_24901_();
+            m_20124_(Pose.LONG_JUMPING);
             jumpDelay = new Random().nextInt(100) + 60;
+        }
+        else if(m_20089_() == Pose.LONG_JUMPING && m_20096_()){
+            m_20124_(Pose.STANDING);
         }
     }
     public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
@@ -91,7 +95,7 @@ public class Field_Cricket extends ClimbableEntity {
     private void setUpAnimationStates() {
         if(this.m_20089_() == Pose.LONG_JUMPING){
             // The jump animation plays only while the pose is LONG_JUMPING.
-            jumpAnimationState.m_216977_(this.f_19797_);
+            jumpAnimationState.m_216982_(this.f_19797_);
         }
         else {
             jumpAnimationState.m_216973_();

@@ -43,17 +43,15 @@ public class Beetle_Armor extends ArmorItem {
                         // The effect lasts 100 ticks at amplifier 1 and is only re-added once the
                         // earlier one is gone, so it is not refreshed every tick.
                         player.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 100, 1, false, false, true));
+                    }
 
-                        // The full-set check is nested here, so it runs only on ticks where the
-                        // first effect was just added.
-                        if (!leggings.m_41619_() && !chestplate.m_41619_() && !helmet.m_41619_()
-                                && hasCorrentArmorOn(ModArmorMaterials.BEETLE, player, leggings)
-                                && hasCorrentArmorOn(ModArmorMaterials.BEETLE, player, chestplate)
-                                && hasCorrentArmorOn(ModArmorMaterials.BEETLE, player, helmet)) {
-                            // Extra effect for wearing the full beetle set
-                            if (!player.m_21023_(MobEffects.f_19591_)) {
-                                player.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 100, 1, false, false, true));
-                            }
+                    if (!leggings.m_41619_() && !chestplate.m_41619_() && !helmet.m_41619_()
+                            && hasCorrentArmorOn(ModArmorMaterials.BEETLE, player, leggings)
+                            && hasCorrentArmorOn(ModArmorMaterials.BEETLE, player, chestplate)
+                            && hasCorrentArmorOn(ModArmorMaterials.BEETLE, player, helmet)) {
+                        // Extra effect for wearing the full beetle set
+                        if (!player.m_21023_(MobEffects.f_19591_)) {
+                            player.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 100, 1, false, false, true));
                         }
                     }
                 }

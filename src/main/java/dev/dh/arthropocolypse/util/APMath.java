@@ -27,7 +27,7 @@ public class APMath {
             f = 0;
         } else {
             // Height of the shape's surface nearest to the in-block horizontal offset
-            Optional<Vec3> closest = shape.m_166067_(new Vec3(in.f_82479_ % 1, 1, in.f_82481_ % 1));
+            Optional<Vec3> closest = shape.m_166067_(new Vec3(in.f_82479_ - Math.floor(in.f_82479_), 1, in.f_82481_ - Math.floor(in.f_82481_)));
             f = closest.map(vec3 -> (float) vec3.f_82480_).orElse(0.0F);
         }
         return Vec3.m_82514_(bp, f);

@@ -119,10 +119,13 @@ class DataRunTest {
             @Override protected void addTranslations() {
                 add(Language.ENGLISH, "key", "Name");
                 add(Language.FRENCH, "key", "Nom");
+                add(Language.JAPANESE, "key", "Namae");
             }
         });
         both.run();
-        assertEquals("Nom", JsonParser.parseString(Files.readString(dir.resolve("assets/arthropocolypse/lang/fr_FR.json"))).getAsJsonObject().get("key").getAsString());
+        // Each file takes the game's lowercase language code, as it looks them up
+        assertEquals("Nom", JsonParser.parseString(Files.readString(dir.resolve("assets/arthropocolypse/lang/fr_fr.json"))).getAsJsonObject().get("key").getAsString());
+        assertTrue(Files.exists(dir.resolve("assets/arthropocolypse/lang/ja_jp.json")));
         assertEquals("Name", JsonParser.parseString(Files.readString(dir.resolve("assets/arthropocolypse/lang/en_us.json"))).getAsJsonObject().get("key").getAsString());
     }
 }

@@ -20,6 +20,7 @@ import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.Pose;
 import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.goal.PanicGoal;
@@ -76,7 +77,7 @@ class CreaturesTest {
     }
 
     @Test
-    void fieldCricketHopsByItselfHigherThanItsJumpPowerAndTakesNoFallDamage() {
+    void fieldCricketHopsByItselfHigherThanItsJumpPowerLongJumpingAndTakesNoFallDamage() {
         ServerLevel level = floor(new ServerLevel());
         Field_Cricket cricket = spawn(level, APEntityInit.FIELD_CRICKET.get(), 0.5, 21, 0.5);
         int lastHop = -1, hops = 0;
@@ -86,7 +87,9 @@ class CreaturesTest {
             double y = cricket.m_20186_();
             level.tick();
             double factor = (cricket.m_20186_() - y) / 0.42F;
+            if (!grounded && cricket.m_20096_()) assertEquals(Pose.STANDING, cricket.m_20089_(), "landed");
             if (!grounded || factor <= 0) continue;
+            assertEquals(Pose.LONG_JUMPING, cricket.m_20089_(), "hopping");
             assertTrue(factor >= 0.999999 && factor < 4, "hop factor " + factor);
             highest = Math.max(highest, factor);
             // jumpDelay-- <= 0 lets a delay of 60..159 run one tick longer
@@ -96,6 +99,19 @@ class CreaturesTest {
         }
         assertTrue(hops >= 12 && highest > 1.8, hops + " hops, highest factor " + highest);
         assertEquals(cricket.m_21233_(), cricket.m_21223_());
+
+        // The client copy learns the pose from the synced data; its jump clip runs on while it lasts
+        Level client = floor(new Level(true));
+        Field_Cricket shown = spawn(client, APEntityInit.FIELD_CRICKET.get(), 0.5, 1, 0.5);
+        shown.m_20124_(Pose.LONG_JUMPING);
+        for (int t = 0; t < 3; t++) {
+            client.tick();
+            shown.jumpAnimationState.updateTime(shown.f_19797_, 1);
+        }
+        assertEquals(100, shown.jumpAnimationState.getAccumulatedTime());
+        shown.m_20124_(Pose.STANDING);
+        client.tick();
+        assertFalse(shown.jumpAnimationState.isStarted());
     }
 
     @Test

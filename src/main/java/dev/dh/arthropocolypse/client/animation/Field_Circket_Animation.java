@@ -93,9 +93,8 @@ public class Field_Circket_Animation {
 	 * at the same time, 0.2916767, so the crouch, leg spread and antenna sweep land on one frame.
 	 * Keep that time identical across channels when editing. Each channel's 0.0 pose repeats the
 	 * WALK start pose for that part (right_leg2 y -15, left_leg2 y 35, antennas 25/15), so
-	 * switching from WALK to JUMP starts without a snap. left_leg3 has a single key at 0.5 with
-	 * the f_232229_ interpolation and x 40, rather than a 0.0 to 0.2916767 pair like right_leg3.
-	 * Its only time equals the clip length.
+	 * switching from WALK to JUMP starts without a snap. left_leg3 mirrors right_leg3, easing
+	 * from x 0 to x 40.
 	 */
 	public static final AnimationDefinition JUMP = AnimationDefinition.Builder.m_232275_(0.5F)
 		.m_232279_("body", new AnimationChannel(AnimationChannel.Targets.f_232251_,
@@ -111,7 +110,8 @@ public class Field_Circket_Animation {
 			new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 35.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
 			new Keyframe(0.2916767F, KeyframeAnimations.m_253186_(-40.0F, 15.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)))
 		.m_232279_("left_leg3", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-			new Keyframe(0.5F, KeyframeAnimations.m_253186_(40.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)))
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.2916767F, KeyframeAnimations.m_253186_(40.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)))
 		.m_232279_("right_leg1", new AnimationChannel(AnimationChannel.Targets.f_232251_,
 			new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, -5.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
 			new Keyframe(0.2916767F, KeyframeAnimations.m_253186_(0.0F, 15.0F, -40.0F), AnimationChannel.Interpolations.f_232230_)))
