@@ -231,9 +231,7 @@ public class Behemoth_Desert_Spider extends ClimbableEntity {
 
             this.f_20890_ = true;
             this.m_21231_().m_19296_();
-            Level lvl = this.m_9236_();
-            if (lvl instanceof ServerLevel) {
-                ServerLevel serverlevel = (ServerLevel)lvl;
+            if (this.m_9236_() instanceof ServerLevel serverlevel) {
                 // Loot and the kill event happen only when there is no source entity, or when its
                 // m_214076_ returns true.
                 if (entity == null || entity.m_214076_(serverlevel, this)) {
@@ -468,7 +466,7 @@ public class Behemoth_Desert_Spider extends ClimbableEntity {
         private int attackTick;
         public Behemoth_Desert_Spider_Attack_Goal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
             super(mob, speedModifier, followingTargetEvenIfNotSeen);
-            entity=((Behemoth_Desert_Spider)mob);
+            entity=(Behemoth_Desert_Spider)mob;
         }
         private boolean IsEnemyInAttackDistance(LivingEntity enemy,double distToEnemySqr){
             return distToEnemySqr<this.m_6639_(enemy);
@@ -538,14 +536,14 @@ public class Behemoth_Desert_Spider extends ClimbableEntity {
             if (livingentity == null) {
                 return false;
             } else {
-                return livingentity.m_21224_() ? false : true;
+                return !livingentity.m_21224_();
             }
         }
 
         public void m_8041_() {
             LivingEntity livingentity = this.monster.m_5448_();
             if (!EntitySelector.f_20406_.test(livingentity)) {
-                this.monster.m_6710_((LivingEntity)null);
+                this.monster.m_6710_(null);
             }
 
             this.monster.m_21561_(false);
@@ -568,7 +566,7 @@ public class Behemoth_Desert_Spider extends ClimbableEntity {
                 return false;
             }
             else {
-                if (livingentity instanceof Player && (((Player)livingentity).m_5833_() || ((Player)livingentity).m_7500_())) {
+                if (livingentity instanceof Player player && (player.m_5833_() || player.m_7500_())) {
                     return false;
 
                 } else {
@@ -604,7 +602,7 @@ public class Behemoth_Desert_Spider extends ClimbableEntity {
                             }
                         }
                     } else {
-                        this .monster.m_21573_().m_5624_(livingentity, this.moveSpeed);
+                        this.monster.m_21573_().m_5624_(livingentity, this.moveSpeed);
                     }
 
                 }

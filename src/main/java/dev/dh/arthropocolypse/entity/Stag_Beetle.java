@@ -70,8 +70,8 @@ public class Stag_Beetle extends ClimbableEntity {
     protected void m_8099_() {
         this.f_21345_.m_25352_(0, new FloatGoal(this));
         this.f_21345_.m_25352_(1, new Stag_Beetle_Attack_Goal(this, 1.0, true));
-        this.f_21345_.m_25352_(2, new Stag_Beetle.StagBeetleBreedGoal(this, 1.0D));
-        this.f_21345_.m_25352_(3, new Stag_Beetle.StagBeetleLayEggGoal(this, 1.0D));
+        this.f_21345_.m_25352_(2, new StagBeetleBreedGoal(this, 1.0D));
+        this.f_21345_.m_25352_(3, new StagBeetleLayEggGoal(this, 1.0D));
         this.f_21345_.m_25352_(4, new TemptGoal(this, 1.1, Ingredient.m_43929_(APItemInit.ICE_CRAWLER_MEAT.get(), APItemInit.COOKED_ICE_CRAWLER_MEAT.get()), false));
         this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
         this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, Player.class, 8.0f));
@@ -340,7 +340,7 @@ public class Stag_Beetle extends ClimbableEntity {
 
             if (serverplayer != null) {
                 serverplayer.m_36220_(Stats.f_12937_);
-                CriteriaTriggers.f_10581_.m_147278_(serverplayer, this.f_25113_, this.f_25115_, (AgeableMob)null);
+                CriteriaTriggers.f_10581_.m_147278_(serverplayer, this.f_25113_, this.f_25115_, null);
             }
 
             // Breeding spawns no baby; only the beetle running this goal gets the egg, and the

@@ -61,8 +61,7 @@ public class Beetle_Armor extends ArmorItem {
      * True only when the stack's item is an ArmorItem whose material is the same instance as mat.
      */
     private boolean hasCorrentArmorOn(ArmorMaterial mat, Player player, ItemStack armorItemStack) {
-        if (armorItemStack.m_41720_() instanceof ArmorItem) {
-            ArmorItem armorItem = (ArmorItem) armorItemStack.m_41720_();
+        if (armorItemStack.m_41720_() instanceof ArmorItem armorItem) {
             return armorItem.m_40401_() == mat;
         }
         return false;

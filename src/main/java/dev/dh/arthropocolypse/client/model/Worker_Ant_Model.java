@@ -93,6 +93,6 @@ public class Worker_Ant_Model<T extends Worker_Ant> extends HierarchicalModel<Wo
         return this.parts.root;
     }
 
-    private static record ModelParts(ModelPart root, ModelPart thorax) {
+    private record ModelParts(ModelPart root, ModelPart thorax) {
     }
 }
