@@ -269,9 +269,9 @@ public class Behemoth_Desert_Spider extends ClimbableEntity {
     public void m_267651_(boolean flying) {
         // Vertical movement counts half. A move of 0.05 blocks gives 0.8 limb speed, and 1/16
         // block or more gives the 1.0 cap.
-        float f = (float)Mth.m_184648_(this.m_20185_() - this.f_19854_, 0.5D * (this.m_20186_() - this.f_19855_), this.m_20189_() - this.f_19856_);
-        float f1 = Math.min(f * 16.0F, 1.0F);
-        this.f_267362_.m_267566_(f1, 0.4F);
+        float distance = (float)Mth.m_184648_(this.m_20185_() - this.f_19854_, 0.5D * (this.m_20186_() - this.f_19855_), this.m_20189_() - this.f_19856_);
+        float walkSpeed = Math.min(distance * 16.0F, 1.0F);
+        this.f_267362_.m_267566_(walkSpeed, 0.4F);
     }
 
     private void setUpAnimationStates() {
@@ -336,14 +336,14 @@ public class Behemoth_Desert_Spider extends ClimbableEntity {
 
     protected void m_267689_(float partialTick) {
 
-        float f;
+        float walkSpeed;
         if (this.m_20089_() == Pose.STANDING) {
-            f = Math.min(partialTick * 6.0F, 1.0F);
+            walkSpeed = Math.min(partialTick * 6.0F, 1.0F);
         } else {
-            f = 0.0F;
+            walkSpeed = 0.0F;
         }
 
-        this.f_267362_.m_267566_(f, 0.2F);
+        this.f_267362_.m_267566_(walkSpeed, 0.2F);
     }
 
     public void m_7355_(BlockPos pPos, BlockState pState) {
@@ -375,10 +375,10 @@ public class Behemoth_Desert_Spider extends ClimbableEntity {
         @Override
         public void m_8056_() {
             super.m_8056_();
-            float xRot=this.entity.m_146908_() * 0.017453292F;
+            float yRot=this.entity.m_146908_() * 0.017453292F;
             // Only x and z of the scaled vector are used; y is set straight to jumpForce. The
             // vector is normalised, so with force 1.3 the horizontal speed is 6/√2.69 ≈ 3.66.
-            Vec3 jumpVec=new Vec3(Mth.m_14031_(xRot), jumpForce, -Mth.m_14089_(xRot)).m_82541_().m_82490_(6);
+            Vec3 jumpVec=new Vec3(Mth.m_14031_(yRot), jumpForce, -Mth.m_14089_(yRot)).m_82541_().m_82490_(6);
             this.entity.m_20334_(jumpVec.f_82479_,jumpForce,jumpVec.f_82481_);
             // -1 means still airborne. m_8045_ keeps the goal running until landing sets the dash
             // count.
@@ -421,8 +421,8 @@ public class Behemoth_Desert_Spider extends ClimbableEntity {
                 // With dashTick 60 the count is 59 after landing, so the dash begins at 49, on the
                 // 11th grounded tick.
                 if(this.leftTick<dashTick-10){
-                    float xRot=this.entity.m_146908_() * 0.017453292F;
-                    Vec3 dashVec=new Vec3(-Mth.m_14031_(xRot), this.entity.m_20184_().f_82480_, Mth.m_14089_(xRot))
+                    float yRot=this.entity.m_146908_() * 0.017453292F;
+                    Vec3 dashVec=new Vec3(-Mth.m_14031_(yRot), this.entity.m_20184_().f_82480_, Mth.m_14089_(yRot))
                             .m_82490_(0.5f).m_82549_(this.entity.m_20184_().m_82490_(.3f));
                     this.entity.m_20334_(dashVec.f_82479_,this.entity.m_20184_().f_82480_,dashVec.f_82481_);
 
@@ -430,18 +430,18 @@ public class Behemoth_Desert_Spider extends ClimbableEntity {
                         if(!this.entity.m_7307_(hitEntity)){
                             if(!(hitEntity instanceof Behemoth_Desert_Spider)){
 
-                                boolean flag = hitEntity.m_6469_(this.entity.m_269291_().m_269333_(this.entity), (float)this.entity.m_21133_(Attributes.f_22281_)*.4f
+                                boolean hurt = hitEntity.m_6469_(this.entity.m_269291_().m_269333_(this.entity), (float)this.entity.m_21133_(Attributes.f_22281_)*.4f
                                 );
-                                if (flag) {
-                                    double d0 = hitEntity.m_20185_() - this.entity.m_20185_();
-                                    double d1 = hitEntity.m_20189_() - this.entity.m_20189_();
-                                    // d2 is the squared distance, so the push falls off as
+                                if (hurt) {
+                                    double dx = hitEntity.m_20185_() - this.entity.m_20185_();
+                                    double dz = hitEntity.m_20189_() - this.entity.m_20189_();
+                                    // distanceSqr is the squared distance, so the push falls off as
                                     // 1/distance. At 2 blocks the push is 0.5*3 = 1.5. The 0.001
                                     // floor avoids dividing by zero when both stand on the same
                                     // spot.
-                                    double d2 = Math.max(d0 * d0 + d1 * d1, 0.001D);
+                                    double distanceSqr = Math.max(dx * dx + dz * dz, 0.001D);
                                     float knockbackStrength = 1.5F;
-                                    hitEntity.m_5997_(d0 / d2 * knockbackStrength * 2, 1, d1 / d2 * knockbackStrength * 2);
+                                    hitEntity.m_5997_(dx / distanceSqr * knockbackStrength * 2, 1, dz / distanceSqr * knockbackStrength * 2);
 
                                 }
                                 // Any contact ends the dash and stuns, even if the damage was
@@ -587,14 +587,14 @@ public class Behemoth_Desert_Spider extends ClimbableEntity {
             LivingEntity livingentity = this.monster.m_5448_();
             if(livingentity != null) {
                 this.monster.m_21563_().m_24960_(livingentity, 30.0F, 30.0F);
-                double d0 = this.monster.m_20275_(livingentity.m_20185_(), livingentity.m_20191_().f_82289_, livingentity.m_20189_());
+                double distanceSqr = this.monster.m_20275_(livingentity.m_20185_(), livingentity.m_20191_().f_82289_, livingentity.m_20189_());
                 --this.delayCounter;
                 if (this.delayCounter <= 0) {
                     // Repaths every 4 to 10 ticks.
                     this.delayCounter = 4 + this.monster.m_217043_().m_188503_(7);
 
                     // Compared squared: with 48 follow range the limit is 2304.
-                    if (d0 > Math.pow(this.monster.m_21051_(Attributes.f_22277_).m_22135_(),2)) {
+                    if (distanceSqr > Math.pow(this.monster.m_21051_(Attributes.f_22277_).m_22135_(),2)) {
                         if( !this.monster.m_21691_()){
                             if (!this.monster.m_21573_().m_5624_(livingentity, 1.0D)) {
                                 // A failed path adds 5 ticks before the next try.

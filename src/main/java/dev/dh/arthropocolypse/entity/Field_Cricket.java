@@ -111,9 +111,9 @@ public class Field_Cricket extends ClimbableEntity {
     public void m_267651_(boolean flying) {
         // Vertical movement counts half. A move of 0.05 blocks gives 0.8 limb speed, capped at
         // 1.0.
-        float f = (float)Mth.m_184648_(this.m_20185_() - this.f_19854_, 0.5D * (this.m_20186_() - this.f_19855_), this.m_20189_() - this.f_19856_);
-        float f1 = Math.min(f * 16.0F, 1.0F);
-        this.f_267362_.m_267566_(f1, 0.4F);
+        float distance = (float)Mth.m_184648_(this.m_20185_() - this.f_19854_, 0.5D * (this.m_20186_() - this.f_19855_), this.m_20189_() - this.f_19856_);
+        float walkSpeed = Math.min(distance * 16.0F, 1.0F);
+        this.f_267362_.m_267566_(walkSpeed, 0.4F);
     }
     public void m_7355_(BlockPos pPos, BlockState pState) {
         this.m_5496_(SoundEvents.f_12435_, 0.15F, 1.0F);

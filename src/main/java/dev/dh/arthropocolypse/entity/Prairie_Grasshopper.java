@@ -68,8 +68,8 @@ public class Prairie_Grasshopper extends ClimbableEntity {
 
     @Override
     protected void m_267689_(float partialTick) {
-        float f = this.m_20089_() == Pose.STANDING ? Math.min(partialTick * 6F, 1f) : 0f;
-        this.f_267362_.m_267566_(f, 0.2f);
+        float walkSpeed = this.m_20089_() == Pose.STANDING ? Math.min(partialTick * 6F, 1f) : 0f;
+        this.f_267362_.m_267566_(walkSpeed, 0.2f);
     }
 
     @Override

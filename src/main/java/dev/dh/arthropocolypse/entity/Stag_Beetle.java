@@ -215,17 +215,17 @@ public class Stag_Beetle extends ClimbableEntity {
 
     @Override
     protected void m_267689_(float partialTick) {
-        float f;
+        float walkSpeed;
 
         if(this.m_20089_() == Pose.STANDING){
             // Limb swing rises with partialTick up to a cap of 1 while standing; any other pose
             // freezes the walk animation.
-            f = Math.min(partialTick * 6F, 1f);
+            walkSpeed = Math.min(partialTick * 6F, 1f);
         } else {
-            f = 0f;
+            walkSpeed = 0f;
         }
 
-        this.f_267362_.m_267566_(f, 0.2f);
+        this.f_267362_.m_267566_(walkSpeed, 0.2f);
     }
 
     public class Stag_Beetle_Attack_Goal extends MeleeAttackGoal {
@@ -253,7 +253,7 @@ public class Stag_Beetle extends ClimbableEntity {
                 this.shouldCountTillNextAttack = true;
                 // The attack flag turns on once 16 or fewer ticks remain, so the 16-tick lead-in
                 // plays before the hit lands.
-                if (isTimeToStartAttackAnimaiton()) {
+                if (isTimeToStartAttackAnimation()) {
                     this.entity.setAttacking(true);
                 }
                 if (m_25564_()) {
@@ -286,7 +286,7 @@ public class Stag_Beetle extends ClimbableEntity {
             return this.ticksUntilNextAttack <= 0;
         }
 
-        protected boolean isTimeToStartAttackAnimaiton() {
+        protected boolean isTimeToStartAttackAnimation() {
             return this.ticksUntilNextAttack <= 16;
         }
 

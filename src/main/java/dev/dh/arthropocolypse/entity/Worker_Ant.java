@@ -72,17 +72,17 @@ public class Worker_Ant extends ClimbableEntity {
 
     @Override
     protected void m_267689_(float partialTick) {
-        float f;
+        float walkSpeed;
 
         if(this.m_20089_() == Pose.STANDING){
             // While standing, limb swing scales with partialTick and is capped at 1; in other
             // poses the legs stay still.
-            f = Math.min(partialTick * 6F, 1f);
+            walkSpeed = Math.min(partialTick * 6F, 1f);
         } else {
-            f = 0f;
+            walkSpeed = 0f;
         }
 
-        this.f_267362_.m_267566_(f, 0.2f);
+        this.f_267362_.m_267566_(walkSpeed, 0.2f);
     }
 
     @Override

@@ -38,7 +38,7 @@ public class Beetle_Armor extends ArmorItem {
 
                 // Only the stack in slot 0 is tested, not the stack being ticked, so each beetle
                 // piece worn runs this same check every tick.
-                if (!boots.m_41619_() && hasCorrentArmorOn(ModArmorMaterials.BEETLE, player, boots)) {
+                if (!boots.m_41619_() && hasCorrectArmorOn(ModArmorMaterials.BEETLE, player, boots)) {
                     if (!player.m_21023_(MobEffects.f_19603_)) {
                         // The effect lasts 100 ticks at amplifier 1 and is only re-added once the
                         // earlier one is gone, so it is not refreshed every tick.
@@ -46,9 +46,9 @@ public class Beetle_Armor extends ArmorItem {
                     }
 
                     if (!leggings.m_41619_() && !chestplate.m_41619_() && !helmet.m_41619_()
-                            && hasCorrentArmorOn(ModArmorMaterials.BEETLE, player, leggings)
-                            && hasCorrentArmorOn(ModArmorMaterials.BEETLE, player, chestplate)
-                            && hasCorrentArmorOn(ModArmorMaterials.BEETLE, player, helmet)) {
+                            && hasCorrectArmorOn(ModArmorMaterials.BEETLE, player, leggings)
+                            && hasCorrectArmorOn(ModArmorMaterials.BEETLE, player, chestplate)
+                            && hasCorrectArmorOn(ModArmorMaterials.BEETLE, player, helmet)) {
                         // Extra effect for wearing the full beetle set
                         if (!player.m_21023_(MobEffects.f_19591_)) {
                             player.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 100, 1, false, false, true));
@@ -60,7 +60,7 @@ public class Beetle_Armor extends ArmorItem {
     /**
      * True only when the stack's item is an ArmorItem whose material is the same instance as mat.
      */
-    private boolean hasCorrentArmorOn(ArmorMaterial mat, Player player, ItemStack armorItemStack) {
+    private boolean hasCorrectArmorOn(ArmorMaterial mat, Player player, ItemStack armorItemStack) {
         if (armorItemStack.m_41720_() instanceof ArmorItem armorItem) {
             return armorItem.m_40401_() == mat;
         }

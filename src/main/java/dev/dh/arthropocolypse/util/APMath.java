@@ -21,15 +21,15 @@ public class APMath {
         }
         final BlockState state = level.m_8055_(bp);
         final VoxelShape shape = state.m_60812_(level, bp);
-        final float f;
+        final float height;
         // Without a collision shape, the surface height falls back to the bottom of the block.
         if (shape.m_83281_()) {
-            f = 0;
+            height = 0;
         } else {
             // Height of the shape's surface nearest to the in-block horizontal offset
             Optional<Vec3> closest = shape.m_166067_(new Vec3(in.f_82479_ - Math.floor(in.f_82479_), 1, in.f_82481_ - Math.floor(in.f_82481_)));
-            f = closest.map(vec3 -> (float) vec3.f_82480_).orElse(0.0F);
+            height = closest.map(vec3 -> (float) vec3.f_82480_).orElse(0.0F);
         }
-        return Vec3.m_82514_(bp, f);
+        return Vec3.m_82514_(bp, height);
     }
 }
