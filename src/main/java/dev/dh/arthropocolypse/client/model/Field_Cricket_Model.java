@@ -3,7 +3,7 @@ package dev.dh.arthropocolypse.client.model;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import dev.dh.arthropocolypse.client.animation.Field_Circket_Animation;
+import dev.dh.arthropocolypse.client.animation.Field_Cricket_Animation;
 import dev.dh.arthropocolypse.entity.Field_Cricket;
 
 import net.minecraft.client.model.HierarchicalModel;
@@ -18,7 +18,7 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Model for the field cricket. The part names are the ones Field_Circket_Animation keys its
+ * Model for the field cricket. The part names are the ones Field_Cricket_Animation keys its
  * channels by; the cubes are placeholders until the real geometry is made.
  */
 public class Field_Cricket_Model<T extends Field_Cricket> extends HierarchicalModel<T> {
@@ -62,10 +62,10 @@ public class Field_Cricket_Model<T extends Field_Cricket> extends HierarchicalMo
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Reset first, because the animations add onto the current pose.
 		this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-		this.m_267799_(Field_Circket_Animation.WALK, limbSwing, limbSwingAmount, 2.5F, 2.5F);
-		this.m_233385_(entity.idleAnimationState, Field_Circket_Animation.IDLE, ageInTicks, 1.0F);
+		this.m_267799_(Field_Cricket_Animation.WALK, limbSwing, limbSwingAmount, 2.5F, 2.5F);
+		this.m_233385_(entity.idleAnimationState, Field_Cricket_Animation.IDLE, ageInTicks, 1.0F);
 		// Jump comes last, so it lands on top of idle where both touch a part.
-		this.m_233385_(entity.jumpAnimationState, Field_Circket_Animation.JUMP, ageInTicks, 1.0F);
+		this.m_233385_(entity.jumpAnimationState, Field_Cricket_Animation.JUMP, ageInTicks, 1.0F);
 	}
 
 	@Override

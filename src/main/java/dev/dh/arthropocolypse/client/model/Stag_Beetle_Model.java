@@ -3,7 +3,7 @@ package dev.dh.arthropocolypse.client.model;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import dev.dh.arthropocolypse.client.animation.Stag_Bettle_Animation;
+import dev.dh.arthropocolypse.client.animation.Stag_Beetle_Animation;
 import dev.dh.arthropocolypse.entity.Stag_Beetle;
 
 import net.minecraft.client.model.HierarchicalModel;
@@ -113,12 +113,12 @@ public class Stag_Beetle_Model<T extends Stag_Beetle> extends HierarchicalModel<
 	public void m_6973_(Stag_Beetle entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 		// 1.3f slows the walk cycle relative to the ant's 2f. 2.5f scales the amplitude.
-		this.m_267799_(Stag_Bettle_Animation.WALK, limbSwing, limbSwingAmount, 1.3f, 2.5f);
-		this.m_233385_(entity.idleAnimationState, Stag_Bettle_Animation.IDLE,ageInTicks,1f);
-		this.m_233385_(entity.attackAnimationState,Stag_Bettle_Animation.ATTACK,ageInTicks,1f);
+		this.m_267799_(Stag_Beetle_Animation.WALK, limbSwing, limbSwingAmount, 1.3f, 2.5f);
+		this.m_233385_(entity.idleAnimationState, Stag_Beetle_Animation.IDLE,ageInTicks,1f);
+		this.m_233385_(entity.attackAnimationState,Stag_Beetle_Animation.ATTACK,ageInTicks,1f);
 		// Fly is applied last, so for any bone it shares with idle or attack, its keyframes are
 		// added on top of theirs.
-		this.m_233385_(entity.flyAnimationState,Stag_Bettle_Animation.FLY,ageInTicks,1f);
+		this.m_233385_(entity.flyAnimationState,Stag_Beetle_Animation.FLY,ageInTicks,1f);
 	}
 
 	/**

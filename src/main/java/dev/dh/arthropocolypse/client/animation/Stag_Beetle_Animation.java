@@ -6,7 +6,7 @@ import net.minecraft.client.animation.AnimationDefinition;
  * Placeholder clips for the stag beetle: each has its length and no channels yet, so it poses no
  * part. Keyframes added later must name parts of Stag_Beetle_Model.
  */
-public class Stag_Bettle_Animation {
+public class Stag_Beetle_Animation {
 	/**
 	 * A one-second cycle like the other walks, driven by limb swing.
 	 */

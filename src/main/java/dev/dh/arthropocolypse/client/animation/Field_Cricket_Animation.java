@@ -11,7 +11,7 @@ import net.minecraft.client.animation.KeyframeAnimations;
  * nothing, so renaming a model part means renaming it here too. All channels use the same target,
  * f_232251_, and every keyframe value is built with m_253186_ from three floats.
  */
-public class Field_Circket_Animation {
+public class Field_Cricket_Animation {
 	/**
 	 * WALK is a one-second cycle. The 1.0F given to m_232275_ matches the last keyframe time of
 	 * every full channel, and each of those channels ends on the same pose it starts with (body
