@@ -60,7 +60,7 @@ public class Behemoth_Desert_Spider extends ClimbableEntity {
     /**
      * Bar progress is set from the health ratio on every tick in m_8119_.
      */
-    private final ServerBossEvent bossInfo = ((ServerBossEvent)(new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.BLUE, BossEvent.BossBarOverlay.PROGRESS)).m_7003_(true));
+    private final ServerBossEvent bossInfo = (ServerBossEvent) new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.BLUE, BossEvent.BossBarOverlay.PROGRESS).m_7003_(true);
 
     private static final EntityDataAccessor<Boolean> ATTACKING = SynchedEntityData.m_135353_(Behemoth_Desert_Spider.class, EntityDataSerializers.f_135035_);
     public final AnimationState idleAnimationState = new AnimationState();
