@@ -435,10 +435,10 @@ public class Behemoth_Desert_Spider extends ClimbableEntity {
                                 if (hurt) {
                                     double dx = hitEntity.m_20185_() - this.entity.m_20185_();
                                     double dz = hitEntity.m_20189_() - this.entity.m_20189_();
-                                    // distanceSqr is the squared distance, so the push falls off as
-                                    // 1/distance. At 2 blocks the push is 0.5*3 = 1.5. The 0.001
-                                    // floor avoids dividing by zero when both stand on the same
-                                    // spot.
+                                    // distanceSqr is the squared distance, so the push falls
+                                    // off as 1/distance. At 2 blocks the push is 0.5*3 = 1.5. The
+                                    // 0.001 floor avoids dividing by zero when both stand on the
+                                    // same spot.
                                     double distanceSqr = Math.max(dx * dx + dz * dz, 0.001D);
                                     float knockbackStrength = 1.5F;
                                     hitEntity.m_5997_(dx / distanceSqr * knockbackStrength * 2, 1, dz / distanceSqr * knockbackStrength * 2);

@@ -16,9 +16,8 @@ public class Prairie_Grasshopper_Animation {
 	 * The 1-second walk cycle. Each channel's keyframe at 1F matches its keyframe at 0F, so the
 	 * loop joins with no jump. Any edit to a first keyframe needs the same edit to the last. The
 	 * legs are offset by a quarter cycle. leg0, leg2 and leg3 follow the same +20/0/-20/0 yaw
-	 * pattern, each starting at a different quarter, leg3 half a cycle after leg0.
-	 * Each leg has one 50-degree roll spike at its
-	 * own quarter: leg1 at 0.25, leg2 at 0.5, leg0 at 0.75, leg3 at 0.25, leg4 at 0.75 and leg5 at
+	 * pattern, each starting at a different quarter, leg3 half a cycle after leg0. Each leg has
+	 * one 50-degree roll spike at its own quarter: leg1 at 0.25, leg2 at 0.5, leg0 at 0.75, leg3 at 0.25, leg4 at 0.75 and leg5 at
 	 * 0 and 1. The spike is positive on leg3, leg4 and leg5 and negative on leg0, leg1 and leg2,
 	 * so the roll sign mirrors between those two groups. The body rolls ±2.5 degrees, one full
 	 * sway per second. The antennae swing in antiphase, so one is at -20 pitch while the other is
